@@ -30,7 +30,7 @@ public final class MainActivity extends FlutterActivity {
 
         // Channels exist only from API 26; on older versions this whole step is skipped.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationManager notificationManager = (NotificationManager)this.getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = this.getSystemService(NotificationManager.class);
 
             // Sound settings are built but never applied to the channels
             RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);

@@ -17,25 +17,24 @@ public final class MyApp extends FlutterApplication implements PluginRegistry.Pl
     @Override
     protected void attachBaseContext(Context context) {
         super.attachBaseContext(context);
-        a_2.a((Context) this);
+        a_2.a(this);
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
         // Must be set before any background message arrives, so it goes in application startup.
-        FlutterFirebaseMessagingService.setPluginRegistrant((PluginRegistry.PluginRegistrantCallback) this);
+        FlutterFirebaseMessagingService.setPluginRegistrant(this);
     }
 
     @Override
     public void registerWith(PluginRegistry registry)
     {
-        FirebaseMessagingRegistrar registrar = FirebaseMessagingRegistrar.INSTANCE;
         // A null registry ends in an exception rather than reaching registration.
         if (registry == null) {
             d_2.a();
             throw null;
         }
-        registrar.registerPlugins(registry);
+        FirebaseMessagingRegistrar.INSTANCE.registerPlugins(registry);
     }
 }

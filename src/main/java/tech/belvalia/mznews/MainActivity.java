@@ -39,13 +39,13 @@ public final class MainActivity extends FlutterActivity {
 
             // The ID is what notifications post to; renaming it leaves the old channel behind on
             // installed devices.
-            NotificationChannel notificationChannel1 = new NotificationChannel(
+            NotificationChannel headlineChannel = new NotificationChannel(
                headlineChannelId,
                headlineChannelName,
                NotificationManager.IMPORTANCE_HIGH
             );
 
-            NotificationChannel notificationChannel2 = new NotificationChannel(
+            NotificationChannel subsChannel = new NotificationChannel(
                subsChannelId,
                subsChannelName,
                NotificationManager.IMPORTANCE_HIGH
@@ -55,8 +55,8 @@ public final class MainActivity extends FlutterActivity {
             // changed settings, so a new importance needs a new ID.
             notificationManager.createNotificationChannels(g_2.a(
                    new NotificationChannel[]{
-                        notificationChannel1,
-                        notificationChannel2
+                        headlineChannel,
+                        subsChannel
                   }
             ));
         }

@@ -26,7 +26,7 @@ public final class MainActivity extends FlutterActivity {
     private final String subsChannelId = "mznews_channel_subs_category";
     private final String subsChannelName = "Subscribed news";
 
-    private final void createNotificationChannels() {
+    private void createNotificationChannels() {
 
         // Channels exist only from API 26; on older versions this whole step is skipped.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

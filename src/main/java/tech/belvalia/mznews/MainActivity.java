@@ -35,7 +35,7 @@ public final class MainActivity extends FlutterActivity {
             // Sound settings are built but never applied to the channels
             RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-            (new AudioAttributes.Builder()).setUsage(AudioAttributes.USAGE_NOTIFICATION).build();
+            new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build();
 
             // The ID is what notifications post to; renaming it leaves the old channel behind on
             // installed devices.

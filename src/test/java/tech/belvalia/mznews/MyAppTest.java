@@ -53,6 +53,8 @@ public class MyAppTest {
         File file = new File(context.getCacheDir(), "news.txt");
         Files.writeString(file.toPath(), "headline");
         var uri = FileProvider.getUriForFile(context, "tech.belvalia.mznews.fileprovider", file);
-        assertEquals("headline", new String(context.getContentResolver().openInputStream(uri).readAllBytes()));
+        try (var in = context.getContentResolver().openInputStream(uri)) {
+            assertEquals("headline", new String(in.readAllBytes()));
+        }
     }
 }
